@@ -22,9 +22,7 @@ public class JsonHttpResponseHandler extends StringHttpResponseHandler {
 		StringHttpResponseResult stringHttpResponseResult = super.handler(request, response);
 
 		// Build the JSON result from the string result instead of reading the response again.
-		JsonHttpResponseResult jsonHttpResponseResult = new JsonHttpResponseResult(stringHttpResponseResult);
-
-		return jsonHttpResponseResult;
+		return new JsonHttpResponseResult(stringHttpResponseResult);
 	}
 
 }
